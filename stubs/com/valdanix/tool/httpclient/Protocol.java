@@ -1,0 +1,6 @@
+// Stand-in for the Valdanix HTTP client.
+package com.valdanix.tool.httpclient;
+
+public enum Protocol {
+	HTTPS
+}
